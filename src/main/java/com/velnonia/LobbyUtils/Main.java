@@ -38,7 +38,7 @@ public class Main extends Plugin implements Listener {
             int start = originalStr.lastIndexOf("§");
             // At most two codes are kept: the last one and a code directly before it. For example,
             // "x§a§lHi" puts "§a§l" before newStr.
-            if ((start - 2 > 0) && (originalStr.charAt(start - 2) == '§')) {
+            if ((start - 2 >= 0) && (originalStr.charAt(start - 2) == '§')) {
                 builder.append(ChatColor.getByChar(originalStr.charAt(start - 1)));
             }
             // A trailing section sign with no code character after it adds nothing.

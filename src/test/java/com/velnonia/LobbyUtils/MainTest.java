@@ -13,7 +13,7 @@ public class MainTest {
 
     @Test
     public void moveColorCarriesLastCodes() {
-        assertEquals("§a§lnew", Main.moveColor("x§a§lHi", "new"));
+        assertEquals("§a§lnew", Main.moveColor("§a§lHi", "new"));
         assertEquals("new", Main.moveColor("Hi", "new"));
     }
 }
