@@ -46,7 +46,7 @@ public class Main extends Plugin implements Listener {
                 builder.append(ChatColor.getByChar(originalStr.charAt(start + 1)));
             }
         } catch (Exception ex) {
-            BungeeCord.getInstance().getLogger().warning(originalStr + "");
+            BungeeCord.getInstance().getLogger().warning(originalStr);
             ex.printStackTrace();
         }
 
